@@ -1,0 +1,40 @@
+package xm.jxz.painters.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.c;
+
+public abstract class BaseFragment extends c {
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+
+    @Override
+    protected View N() {
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
+        ButterKnife.bind(this, view);
+        initData();
+        initView();
+        return view;
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected void initData() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+        }
+        if (tipDialog != null) {
+            tipDialog.cancel();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package xm.jxz.painters.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.a.a.c.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import xm.jxz.painters.R;
+import xm.jxz.painters.adapter.Frag3Adapter;
+import xm.jxz.painters.core.PageFragment;
+import xm.jxz.painters.decoration.GridSpacingItemDecoration;
+import xm.jxz.painters.entity.Frag3Model;
+
+public class Tab3Fragment extends PageFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+
+    private Frag3Adapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.s("作品欣赏");
+
+        adapter = new Frag3Adapter(Frag3Model.getData());
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        // The first argument, 2, equals the column count. The two spacing values use 30 and 13.
+        list.k(new GridSpacingItemDecoration(2, g.d.a.o.e_2.a(getContext(), 30), g.d.a.o.e_2.a(getActivity(), 13)));
+        list.setAdapter(adapter);
+
+        // Built from a second getData() call, not from the adapter. The tapped position only lines
+        // up if getData returns the same items in the same order each time.
+        final List<String> imgs = new ArrayList<>();
+        for (Frag3Model frag3Model : Frag3Model.getData()) {
+            imgs.add(frag3Model.img);
+        }
+        adapter.K(new d_2() {
+            @Override
+            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                f.a.a.a preview = f.a.a.a.l();
+                preview.F(requireContext());
+                preview.H(position);
+                preview.G(imgs);
+                preview.I(true);
+                preview.J(true);
+                preview.K();
+            }
+        });
+
+    }
+
+    /**
+     * This tab starts nothing here; taps open the preview directly.
+     */
+    @Override
+    protected void onPending() {
+    }
+
+
+}
