@@ -20,8 +20,8 @@ public class Frag2Adapter extends BaseQuickAdapter<Frag2Model, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Frag2Model item) {
         helper.setText(R.id.title, item.title);
         Glide.with(getContext())
-                .load(item.rawId)
-                .Q(R.drawable.replace)
+                .load(item.img)
+                .placeholder(R.drawable.replace)
                 .into((ImageView) helper.findView(R.id.img));
     }
 }

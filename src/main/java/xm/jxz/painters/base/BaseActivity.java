@@ -5,16 +5,21 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import ad.standin.BannerAd;
 
 import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import xm.jxz.painters.R;
 
 public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected Context context;
     protected Activity activity;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
@@ -40,6 +45,19 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         }
         ButterKnife.bind(this);
         initView();
+    }
+
+    /**
+     * Gives the screen's top bar its title and a back button that closes the screen.
+     */
+    protected void initTopBar(String title) {
+        QMUITopBarLayout topbar = findViewById(R.id.topbar);
+        topbar.setTitle(title);
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+    }
+
+    protected void loadBanner(FrameLayout bannerView) {
+        BannerAd.show(bannerView);
     }
 
     @Override

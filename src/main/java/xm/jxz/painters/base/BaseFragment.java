@@ -8,8 +8,8 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.c;
 
 public abstract class BaseFragment extends c {
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
 
     @Override
     protected View N() {

@@ -20,7 +20,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // 获取item的pos
-        int pos = parent.h0(view);
+        int pos = parent.getChildAdapterPosition(view);
         // 获取item在每行中的index
         int column = pos % spanCount;
         // item在每行中的位置

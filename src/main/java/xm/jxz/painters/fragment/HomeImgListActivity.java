@@ -10,14 +10,15 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import xm.jxz.painters.R;
 import xm.jxz.painters.adapter.HomeAdapter;
-import xm.jxz.painters.core.BaseActivity;
+import xm.jxz.painters.base.BaseActivity;
 import xm.jxz.painters.entity.HomeModel;
 
 public class HomeImgListActivity extends BaseActivity {
@@ -56,7 +57,7 @@ public class HomeImgListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Defaults to 0, i.e. getData1, when the caller sent no "type".
         int intExtra = getIntent().getIntExtra("type", 0);
@@ -67,14 +68,14 @@ public class HomeImgListActivity extends BaseActivity {
         list.setAdapter(adapter);
 
         List<String> paths = new ArrayList<>();
-        for (HomeModel homeModel : adapter.n()) {
+        for (HomeModel homeModel : adapter.getData()) {
             paths.add("android.resource://" + context.getPackageName() + "/" + homeModel.img);
         }
 
 
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 f.a.a.a preview = f.a.a.a.l();
                 preview.F(context);
                 // The position of the tapped cell, which matches its index in paths.

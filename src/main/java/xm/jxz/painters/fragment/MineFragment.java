@@ -26,7 +26,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
     }
 
     /**

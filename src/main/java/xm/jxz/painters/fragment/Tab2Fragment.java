@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import xm.jxz.painters.R;
 import xm.jxz.painters.activty.SimplePlayer;
@@ -46,20 +48,20 @@ public class Tab2Fragment extends PageFragment {
 
     @Override
     protected void initView() {
-        topBar.s("视频教学");
+        topBar.setTitle("视频教学");
 
         adapter = new Frag2Adapter(Frag2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The first argument, 2, equals the grid's column count. Both spacing values use 13.
-        list.k(new GridSpacingItemDecoration(2, g.d.a.o.e_2.a(getActivity(), 13), g.d.a.o.e_2.a(getActivity(), 13)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 13), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 
 
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Item at the tapped position, kept until onPending runs.
-                pendingModel = (Frag2Model) adapter.v(position);
+                pendingModel = (Frag2Model) adapter.getItem(position);
                 requestPending();
             }
         });

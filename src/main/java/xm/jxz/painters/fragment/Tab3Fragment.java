@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +37,12 @@ public class Tab3Fragment extends PageFragment {
 
     @Override
     protected void initView() {
-        topBar.s("作品欣赏");
+        topBar.setTitle("作品欣赏");
 
         adapter = new Frag3Adapter(Frag3Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The first argument, 2, equals the column count. The two spacing values use 30 and 13.
-        list.k(new GridSpacingItemDecoration(2, g.d.a.o.e_2.a(getContext(), 30), g.d.a.o.e_2.a(getActivity(), 13)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 30), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 
         // Built from a second getData() call, not from the adapter. The tapped position only lines
@@ -49,9 +51,9 @@ public class Tab3Fragment extends PageFragment {
         for (Frag3Model frag3Model : Frag3Model.getData()) {
             imgs.add(frag3Model.img);
         }
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 f.a.a.a preview = f.a.a.a.l();
                 preview.F(requireContext());
                 preview.H(position);

@@ -1,0 +1,37 @@
+package xm.jxz.painters;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.VideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
+
+import xm.jxz.painters.activty.SimplePlayer;
+import xm.jxz.painters.entity.Frag2Model;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoLessonsTest {
+
+    @Test
+    public void tappedLessonPlaysInSimplePlayer() throws Exception {
+        Activity launcher = Screens.startLauncher();
+        Screens.clickItem(Screens.openTab(launcher, R.id.tab2), 1);
+        Frag2Model lesson = Frag2Model.getData().get(1);
+        Intent played = Screens.nextStarted(launcher);
+        assertEquals(SimplePlayer.class.getName(), played.getComponent().getClassName());
+        assertEquals(lesson.title, played.getStringExtra("title"));
+        assertEquals(lesson.rawId, played.getStringExtra("url"));
+
+        SimplePlayer player = Screens.start(SimplePlayer.class, played);
+        assertEquals(lesson.title, Screens.title(player.getWindow().getDecorView()));
+        ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.video));
+        assertEquals(lesson.rawId, video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+    }
+}
