@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +25,7 @@ import xm.jxz.painters.fragment.HomeImgListActivity;
 public class HomeCategoriesTest {
 
     private static List<Integer> imgs(List<HomeModel> models) {
-        List<Integer> imgs = new ArrayList<>();
-        for (HomeModel model : models) {
-            imgs.add(model.img);
-        }
-        return imgs;
+        return models.stream().map(model -> model.img).collect(Collectors.toList());
     }
 
     private static List<Integer> shown(HomeImgListActivity screen) {
@@ -53,10 +49,8 @@ public class HomeCategoriesTest {
         Intent preview = Screens.nextStarted(screen);
         assertEquals(f.a.a.PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(2, preview.getIntExtra(f.a.a.a.EXTRA_INDEX, -1));
-        List<String> paths = new ArrayList<>();
-        for (int img : imgs(HomeModel.getData5())) {
-            paths.add("android.resource://xm.jxz.painters/" + img);
-        }
+        List<String> paths = HomeModel.getData5().stream()
+                .map(model -> "android.resource://xm.jxz.painters/" + model.img).collect(Collectors.toList());
         assertEquals(paths, preview.getStringArrayListExtra(f.a.a.a.EXTRA_PATHS));
 
         Screens.click(screen.findViewById(R.id.qmui_topbar_item_left_back));
