@@ -1,11 +1,18 @@
 package xm.jxz.painters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +40,17 @@ public class VideoLessonsTest {
         ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.video));
         assertEquals(lesson.rawId, video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+    }
+
+    @Test
+    public void lessonCellLoadsItsCoverImage() throws Exception {
+        RecyclerView list = Screens.openTab(Screens.startLauncher(), R.id.tab2).findViewById(R.id.list);
+        ImageView cover = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img);
+        ImageView expected = new ImageView(cover.getContext());
+        expected.setScaleType(cover.getScaleType());
+        Glide.with(cover.getContext()).load(Frag2Model.getData().get(1).img)
+                .placeholder(R.drawable.replace).into(expected);
+        assertTrue(new DrawableImageViewTarget(cover).getRequest()
+                .isEquivalentTo(new DrawableImageViewTarget(expected).getRequest()));
     }
 }

@@ -1,7 +1,7 @@
 package xm.jxz.painters.entity;
 
 public class ApiConfig {
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
     public static final String queryConfigByKey = "api/queryConfigByKey";
     public static final String queryVipPriceByKey = "api/queryVipPriceByKey";
     public static final String delAccount="api/delAccount";
