@@ -33,12 +33,12 @@ public class VideoLessonsTest {
         Intent played = Screens.nextStarted(launcher);
         assertEquals(SimplePlayer.class.getName(), played.getComponent().getClassName());
         assertEquals(lesson.title, played.getStringExtra("title"));
-        assertEquals(lesson.rawId, played.getStringExtra("url"));
+        assertEquals(lesson.videoUrl, played.getStringExtra("url"));
 
         SimplePlayer player = Screens.start(SimplePlayer.class, played);
         assertEquals(lesson.title, Screens.title(player.getWindow().getDecorView()));
         ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.video));
-        assertEquals(lesson.rawId, video.getVideoURIString());
+        assertEquals(lesson.videoUrl, video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Frag2Model implements Serializable {
-    public String img, title, rawId;
+    public String img, title, videoUrl;
 
-    public Frag2Model(String img, String title, String rawId) {
+    public Frag2Model(String img, String title, String videoUrl) {
         this.img = img;
         this.title = title;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
 
 

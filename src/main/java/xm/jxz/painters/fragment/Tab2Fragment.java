@@ -37,7 +37,7 @@ public class Tab2Fragment extends PageFragment {
      * Requires pendingModel to be set. It is nulled after starting, so each tap plays once.
      */
     private void playPending() {
-        SimplePlayer.start(getContext(), pendingModel.title, pendingModel.rawId);
+        SimplePlayer.start(getContext(), pendingModel.title, pendingModel.videoUrl);
         pendingModel = null;
     }
 
