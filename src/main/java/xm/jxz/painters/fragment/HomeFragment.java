@@ -10,9 +10,9 @@ import xm.jxz.painters.core.PageFragment;
 
 public class HomeFragment extends PageFragment {
     /**
-     * -1 means no menu was tapped; onViewClick sets it and onPending resets it.
+     * View.NO_ID means no menu was tapped; onViewClick sets it and onPending resets it.
      */
-    private int selectedMenuId = -1;
+    private int selectedMenuId = View.NO_ID;
 
     @Override
     protected int getLayoutId() {
@@ -54,7 +54,7 @@ public class HomeFragment extends PageFragment {
         }
         startActivity(intent);
         // Cleared after use, so a later pending call with no new tap sends no "type" extra.
-        selectedMenuId = -1;
+        selectedMenuId = View.NO_ID;
     }
 
     @OnClick({R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4, R.id.menu5, R.id.menu6})
