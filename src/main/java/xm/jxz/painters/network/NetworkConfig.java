@@ -12,10 +12,6 @@ import okhttp3.OkHttpClient;
 
 public class NetworkConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application app) {
         File cookieDISKCache = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
@@ -37,9 +33,8 @@ public class NetworkConfig {
         File cacheFile = new File(app.getExternalCacheDir(), "RxHttpCache");
         //缓存大小
         long maxCacheSize = 100_000L;
-            // maxCacheSize (100_000L) is passed along with cacheFile as the cache limit.
-            e_2.h(cacheFile, maxCacheSize,
-                        l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        e_2.h(cacheFile, maxCacheSize,
+                l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
 
         e_2.j("time");
     }
