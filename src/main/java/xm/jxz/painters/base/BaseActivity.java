@@ -12,14 +12,15 @@ import ad.standin.BannerAd;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import xm.jxz.painters.R;
 
 public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected Context context;
     protected Activity activity;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
