@@ -60,10 +60,9 @@ public class HomeImgListActivity extends BaseActivity {
         topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Defaults to 0, i.e. getData1, when the caller sent no "type".
-        int intExtra = getIntent().getIntExtra("type", 0);
-        adapter=new HomeAdapter(loadModels(intExtra));
+        int type = getIntent().getIntExtra("type", 0);
+        adapter=new HomeAdapter(loadModels(type));
 
-        // Two columns.
         list.setLayoutManager(new GridLayoutManager(context,2));
         list.setAdapter(adapter);
 
