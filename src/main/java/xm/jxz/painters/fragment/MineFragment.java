@@ -49,7 +49,6 @@ public class MineFragment extends BaseFragment {
             case R.id.about:
                 intent = new Intent(getActivity(), AboutActivity.class);
                 break;
-            // Returning here means intent is always assigned before startActivity.
             default:
                 return;
         }

@@ -52,7 +52,6 @@ public class Tab2Fragment extends PageFragment {
 
         adapter = new Frag2Adapter(Frag2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // The first argument, 2, equals the grid's column count. Both spacing values use 13.
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 13), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 

@@ -41,7 +41,6 @@ public class Tab3Fragment extends PageFragment {
 
         adapter = new Frag3Adapter(Frag3Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // The first argument, 2, equals the column count. The two spacing values use 30 and 13.
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 30), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 
